@@ -1,0 +1,12 @@
+package net.mcreator.nitrofuel.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedVelurianTharnoriteSlabBlock extends SlabBlock {
+	public PolishedVelurianTharnoriteSlabBlock() {
+		// Same properties as the brick slab; the two differ only by class.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(1f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nitrofuel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingot with no overrides, taking the shared 64 and COMMON settings.
+ */
+public class NitroriteIngotItem extends Item {
+	public NitroriteIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
