@@ -34,261 +34,261 @@ public class WeldingNitrolytraProcedure {
 		// Stage one turns an Elytra into WPNLT_1 when slots 2 and 3 both hold a titanium plate. If
 		// the parts don't match, nothing happens, because slot 1 has already chosen this branch
 		// and the later ones are not tried.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(1).getItem() : ItemStack.EMPTY)
-				.getItem() == Items.ELYTRA) {
-			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).getItem() : ItemStack.EMPTY)
-					.getItem() == NitrofuelModItems.TITANIUM_PLATE.get()
-					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(3).getItem() : ItemStack.EMPTY)
-							.getItem() == NitrofuelModItems.TITANIUM_PLATE.get()) {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == Items.f_42741_) {
+			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == NitrofuelModItems.TITANIUM_PLATE.get()
+					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == NitrofuelModItems.TITANIUM_PLATE.get()) {
 				// Each input slot is emptied outright, so a stack of several plates is used up
 				// whole rather than one at a time. Changes are broadcast after every step to keep
 				// the client view in step.
-				if (entity instanceof Player _player && _player.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).set(ItemStack.EMPTY);
-					_player.containerMenu.broadcastChanges();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player1 && _player1.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-					_menu1.getSlots().get(2).set(ItemStack.EMPTY);
-					_player1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
+					_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+					_player1.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player2 && _player2.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-					_menu3.getSlots().get(3).set(ItemStack.EMPTY);
-					_player2.containerMenu.broadcastChanges();
+				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
+					_menu3.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+					_player2.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player3 && _player3.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu5) {
+				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu5) {
 					// The result replaces whatever slot 0 holds instead of stacking with it.
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_1.get()).copy();
-					_setstack.setCount(1);
-					_menu5.getSlots().get(0).set(_setstack);
-					_player3.containerMenu.broadcastChanges();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_1.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_menu5.getSlots().get(0).m_5852_(_setstack);
+					_player3.f_36096_.m_38946_();
 				}
 				// Wear is applied only on the server. Slot 5 is not checked before welding, so the
 				// weld goes ahead even when that slot is empty. An empty or non-damageable stack
 				// just takes no wear.
-				if (entity instanceof Player _player4 && _player4.level() instanceof ServerLevel _serverLevel) {
-					if (_player4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu6) {
-						ItemStack stack = _menu6.getSlots().get(5).getItem();
+				if (entity instanceof Player _player4 && _player4.m_9236_() instanceof ServerLevel _serverLevel) {
+					if (_player4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu6) {
+						ItemStack stack = _menu6.getSlots().get(5).m_7993_();
 						if (stack != null) {
 							// hurt returns true once the damage reaches the item's maximum. One
 							// item is then removed and the damage is reset to 0, so the next item
 							// in a stacked slot starts fresh. For example, with max damage 10 and
 							// current damage 9, this weld brings it to 10 and breaks it.
-							if (stack.hurt(1, RandomSource.create(), null)) {
-								stack.shrink(1);
-								stack.setDamageValue(0);
+							if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+								stack.m_41774_(1);
+								stack.m_41721_(0);
 							}
-							_player4.containerMenu.broadcastChanges();
+							_player4.f_36096_.m_38946_();
 						}
 					}
 				}
 				// On the server the welding sound goes to nearby players; the null player means
 				// nobody is left out. The client branch plays it only for the local player.
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(1).getItem() : ItemStack.EMPTY)
-				.getItem() == NitrofuelModItems.WPNLT_1.get()) {
+		} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == NitrofuelModItems.WPNLT_1.get()) {
 			// Stage two turns WPNLT_1 into WPNLT_2. It needs a titanium tube in slot 2, the nitro
 			// engine block's item in slot 3 and a titanium tube in slot 4. This is the only stage
 			// that reads and empties slot 4.
-			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(2).getItem() : ItemStack.EMPTY)
-					.getItem() == NitrofuelModItems.TITANIUM_TUBE.get()) {
-				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(3).getItem() : ItemStack.EMPTY)
-						.getItem() == NitrofuelModBlocks.NITRO_ENGINE.get().asItem()) {
-					if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(4).getItem() : ItemStack.EMPTY)
-							.getItem() == NitrofuelModItems.TITANIUM_TUBE.get()) {
-						if (entity instanceof Player _player && _player.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(1).set(ItemStack.EMPTY);
-							_player.containerMenu.broadcastChanges();
+			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get()) {
+				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == NitrofuelModBlocks.NITRO_ENGINE.get().m_5456_()) {
+					if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(4).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get()) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+							_player.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _player1 && _player1.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-							_menu1.getSlots().get(2).set(ItemStack.EMPTY);
-							_player1.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
+							_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+							_player1.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _player2 && _player2.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-							_menu2.getSlots().get(3).set(ItemStack.EMPTY);
-							_player2.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
+							_menu2.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+							_player2.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _player3 && _player3.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-							_menu3.getSlots().get(4).set(ItemStack.EMPTY);
-							_player3.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
+							_menu3.getSlots().get(4).m_5852_(ItemStack.f_41583_);
+							_player3.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _player4 && _player4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu4) {
-							ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_2.get()).copy();
-							_setstack.setCount(1);
-							_menu4.getSlots().get(0).set(_setstack);
-							_player4.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player4 && _player4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4) {
+							ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_2.get()).m_41777_();
+							_setstack.m_41764_(1);
+							_menu4.getSlots().get(0).m_5852_(_setstack);
+							_player4.f_36096_.m_38946_();
 						}
-						if (entity instanceof Player _player5 && _player5.level() instanceof ServerLevel _serverLevel) {
-							if (_player5.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu5) {
-								ItemStack stack = _menu5.getSlots().get(5).getItem();
+						if (entity instanceof Player _player5 && _player5.m_9236_() instanceof ServerLevel _serverLevel) {
+							if (_player5.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu5) {
+								ItemStack stack = _menu5.getSlots().get(5).m_7993_();
 								if (stack != null) {
-									if (stack.hurt(1, RandomSource.create(), null)) {
-										stack.shrink(1);
-										stack.setDamageValue(0);
+									if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+										stack.m_41774_(1);
+										stack.m_41721_(0);
 									}
-									_player5.containerMenu.broadcastChanges();
+									_player5.f_36096_.m_38946_();
 								}
 							}
 						}
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu27 ? _menu27.getSlots().get(1).getItem() : ItemStack.EMPTY)
-				.getItem() == NitrofuelModItems.WPNLT_2.get()) {
+		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu27 ? _menu27.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == NitrofuelModItems.WPNLT_2.get()) {
 			// Stage three turns WPNLT_2 into WPNLT_3 when slots 2 and 3 both hold a steel plate.
 			// Slot 4 is left untouched.
-			if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu29 ? _menu29.getSlots().get(2).getItem() : ItemStack.EMPTY)
-					.getItem() == NitrofuelModItems.STEEL_PLATE.get()) {
-				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu31 ? _menu31.getSlots().get(3).getItem() : ItemStack.EMPTY)
-						.getItem() == NitrofuelModItems.STEEL_PLATE.get()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).set(ItemStack.EMPTY);
-						_player.containerMenu.broadcastChanges();
+			if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu29 ? _menu29.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == NitrofuelModItems.STEEL_PLATE.get()) {
+				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu31 ? _menu31.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == NitrofuelModItems.STEEL_PLATE.get()) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-						_menu1.getSlots().get(2).set(ItemStack.EMPTY);
-						_player1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
+						_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_player1.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player2 && _player2.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						_menu2.getSlots().get(3).set(ItemStack.EMPTY);
-						_player2.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
+						_menu2.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+						_player2.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player3 && _player3.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_3.get()).copy();
-						_setstack.setCount(1);
-						_menu3.getSlots().get(0).set(_setstack);
-						_player3.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_3.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_menu3.getSlots().get(0).m_5852_(_setstack);
+						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.level() instanceof ServerLevel _serverLevel) {
-						if (_player4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu4) {
-							ItemStack stack = _menu4.getSlots().get(5).getItem();
+					if (entity instanceof Player _player4 && _player4.m_9236_() instanceof ServerLevel _serverLevel) {
+						if (_player4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4) {
+							ItemStack stack = _menu4.getSlots().get(5).m_7993_();
 							if (stack != null) {
-								if (stack.hurt(1, RandomSource.create(), null)) {
-									stack.shrink(1);
-									stack.setDamageValue(0);
+								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+									stack.m_41774_(1);
+									stack.m_41721_(0);
 								}
-								_player4.containerMenu.broadcastChanges();
+								_player4.f_36096_.m_38946_();
 							}
 						}
 					}
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu39 ? _menu39.getSlots().get(1).getItem() : ItemStack.EMPTY)
-				.getItem() == NitrofuelModItems.WPNLT_3.get()) {
+		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu39 ? _menu39.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == NitrofuelModItems.WPNLT_3.get()) {
 			// Stage four turns WPNLT_3 into WPNLT_4 when slots 2 and 3 both hold a nitro tank.
-			if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu41 ? _menu41.getSlots().get(2).getItem() : ItemStack.EMPTY)
-					.getItem() == NitrofuelModItems.NITRO_TANK.get()) {
-				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu43 ? _menu43.getSlots().get(3).getItem() : ItemStack.EMPTY)
-						.getItem() == NitrofuelModItems.NITRO_TANK.get()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).set(ItemStack.EMPTY);
-						_player.containerMenu.broadcastChanges();
+			if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu41 ? _menu41.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == NitrofuelModItems.NITRO_TANK.get()) {
+				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu43 ? _menu43.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == NitrofuelModItems.NITRO_TANK.get()) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-						_menu1.getSlots().get(2).set(ItemStack.EMPTY);
-						_player1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
+						_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_player1.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player2 && _player2.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						_menu2.getSlots().get(3).set(ItemStack.EMPTY);
-						_player2.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
+						_menu2.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+						_player2.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player3 && _player3.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_4.get()).copy();
-						_setstack.setCount(1);
-						_menu3.getSlots().get(0).set(_setstack);
-						_player3.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_4.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_menu3.getSlots().get(0).m_5852_(_setstack);
+						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.level() instanceof ServerLevel _serverLevel) {
-						if (_player4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu4) {
-							ItemStack stack = _menu4.getSlots().get(5).getItem();
+					if (entity instanceof Player _player4 && _player4.m_9236_() instanceof ServerLevel _serverLevel) {
+						if (_player4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4) {
+							ItemStack stack = _menu4.getSlots().get(5).m_7993_();
 							if (stack != null) {
-								if (stack.hurt(1, RandomSource.create(), null)) {
-									stack.shrink(1);
-									stack.setDamageValue(0);
+								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+									stack.m_41774_(1);
+									stack.m_41721_(0);
 								}
-								_player4.containerMenu.broadcastChanges();
+								_player4.f_36096_.m_38946_();
 							}
 						}
 					}
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu51 ? _menu51.getSlots().get(1).getItem() : ItemStack.EMPTY)
-				.getItem() == NitrofuelModItems.WPNLT_4.get()) {
+		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu51 ? _menu51.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() == NitrofuelModItems.WPNLT_4.get()) {
 			// The final stage turns WPNLT_4 into NITROLYTRA when slots 2 and 3 both hold an
 			// exhaust pipe. A NITROLYTRA placed in slot 1 matches no stage.
-			if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu53 ? _menu53.getSlots().get(2).getItem() : ItemStack.EMPTY)
-					.getItem() == NitrofuelModItems.EXHAUST_PIPE.get()) {
-				if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu55 ? _menu55.getSlots().get(3).getItem() : ItemStack.EMPTY)
-						.getItem() == NitrofuelModItems.EXHAUST_PIPE.get()) {
-					if (entity instanceof Player _player && _player.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).set(ItemStack.EMPTY);
-						_player.containerMenu.broadcastChanges();
+			if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu53 ? _menu53.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == NitrofuelModItems.EXHAUST_PIPE.get()) {
+				if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu55 ? _menu55.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == NitrofuelModItems.EXHAUST_PIPE.get()) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player1 && _player1.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-						_menu1.getSlots().get(2).set(ItemStack.EMPTY);
-						_player1.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
+						_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_player1.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player2 && _player2.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						_menu2.getSlots().get(3).set(ItemStack.EMPTY);
-						_player2.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
+						_menu2.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+						_player2.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player3 && _player3.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROLYTRA.get()).copy();
-						_setstack.setCount(1);
-						_menu3.getSlots().get(0).set(_setstack);
-						_player3.containerMenu.broadcastChanges();
+					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROLYTRA.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_menu3.getSlots().get(0).m_5852_(_setstack);
+						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.level() instanceof ServerLevel _serverLevel) {
-						if (_player4.containerMenu instanceof NitrofuelModMenus.MenuAccessor _menu4) {
-							ItemStack stack = _menu4.getSlots().get(5).getItem();
+					if (entity instanceof Player _player4 && _player4.m_9236_() instanceof ServerLevel _serverLevel) {
+						if (_player4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4) {
+							ItemStack stack = _menu4.getSlots().get(5).m_7993_();
 							if (stack != null) {
-								if (stack.hurt(1, RandomSource.create(), null)) {
-									stack.shrink(1);
-									stack.setDamageValue(0);
+								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
+									stack.m_41774_(1);
+									stack.m_41721_(0);
 								}
-								_player4.containerMenu.broadcastChanges();
+								_player4.f_36096_.m_38946_();
 							}
 						}
 					}
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z),
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

@@ -1,0 +1,88 @@
+package net.mcreator.nitrofuel.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.nitrofuel.NitrofuelMod;
+import net.mcreator.nitrofuel.init.NitrofuelModScreens;
+import net.mcreator.nitrofuel.network.GUIWeldingTableButtonMessage;
+import net.mcreator.nitrofuel.world.inventory.GUIWeldingTableMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GUIWeldingTableScreen extends AbstractContainerScreen<GUIWeldingTableMenu> implements NitrofuelModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	Button button_weld;
+
+	public GUIWeldingTableScreen(GUIWeldingTableMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("nitrofuel:textures/screens/gui_welding_table.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nitrofuel.gui_welding_table.label_welding_table"), 3, 3, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The same action id 0 and position are sent to the server and also run locally.
+		button_weld = Button.m_253074_(Component.m_237115_("gui.nitrofuel.gui_welding_table.button_weld"), e -> {
+			int x = GUIWeldingTableScreen.this.x;
+			int y = GUIWeldingTableScreen.this.y;
+			NitrofuelMod.PACKET_HANDLER.sendToServer(new GUIWeldingTableButtonMessage(0, x, y, z));
+			GUIWeldingTableButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 97, this.f_97736_ + 52, 40, 20).m_253136_();
+		this.m_142416_(button_weld);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nitrofuel.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class ApexNitroFluidType extends FluidType {
+	public ApexNitroFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nitrofuel.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class HyperNitroFluidType extends FluidType {
+	public HyperNitroFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

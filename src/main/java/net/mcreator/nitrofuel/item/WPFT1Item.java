@@ -1,0 +1,10 @@
+package net.mcreator.nitrofuel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WPFT1Item extends Item {
+	public WPFT1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.20.1 (stubs/, not the game): a slab. */
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}
