@@ -164,7 +164,6 @@ public final class StandInHost {
 		player = new LocalPlayer(clientLevel);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_ = null;
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = player;
 		toServer.clear();
 	}

@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(f_20945_.values())) {
 			if (!instance.m_19552_() && f_20945_.remove(instance.m_19544_(), instance))

@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.20.1 (stubs/, not the game): block properties; the stand-in keeps none of them. */
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -36,19 +34,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			return this;
-		}
-
 		public Properties m_60910_() {
 			return this;
 		}
 
 		public Properties m_222994_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}
