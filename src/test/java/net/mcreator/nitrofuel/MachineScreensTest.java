@@ -36,16 +36,16 @@ class MachineScreensTest {
 	@Test
 	void refineryMakesApexItemsOneMorePerPressUpTo64() {
 		AbstractContainerMenu menu = open("nitro_refinery");
-		fill(menu, "velurian_tharnorite", "hyper_nitro_bucket");
+		fill("velurian_tharnorite", "hyper_nitro_bucket");
 		press("Refine");
 		assertEquals(List.of("1 nitrofuel:apex_nitro_bucket", "1 nitrofuel:velurian_tharnorite", "empty"), slots(menu, 3));
 		assertEquals(slots(menu, 3), slots(clientMenu(), 3));
 		press("Refine");
 		assertEquals("1 nitrofuel:apex_nitro_bucket", slots(menu, 1).get(0));
-		fill(menu, "velurian_tharnorite", "hyper_nitro_bucket");
+		fill("velurian_tharnorite", "hyper_nitro_bucket");
 		press("Refine");
 		assertEquals(List.of("2 nitrofuel:apex_nitro_bucket", "1 nitrofuel:velurian_tharnorite", "empty"), slots(menu, 3));
-		fill(menu, "velurian_tharnorite", "nitro_tank_hyper");
+		fill("velurian_tharnorite", "nitro_tank_hyper");
 		press("Refine");
 		assertEquals("3 nitrofuel:nitro_tank_apex", slots(menu, 1).get(0));
 		menu.f_38839_.get(0).m_5852_(stack("nitro_tank_apex", 64));
@@ -56,16 +56,16 @@ class MachineScreensTest {
 	@Test
 	void nitroforgeMakesNitroItemsOneMorePerPressUpTo64() {
 		AbstractContainerMenu menu = open("nitroforge");
-		fill(menu, "lyconium", "pyronium_clumbs", "minecraft:bucket");
+		fill("lyconium", "pyronium_clumbs", "minecraft:bucket");
 		press("Forge");
 		assertEquals(List.of("1 nitrofuel:nitro_bucket", "1 nitrofuel:lyconium", "1 nitrofuel:pyronium_clumbs", "1 minecraft:bucket"), slots(menu, 4));
-		fill(menu, "lyconium", "pyronium_clumbs", "nitro_tank");
+		fill("lyconium", "pyronium_clumbs", "nitro_tank");
 		press("Forge");
 		assertEquals(List.of("2 nitrofuel:nitro_tank_nitro", "1 nitrofuel:lyconium", "1 nitrofuel:pyronium_clumbs", "1 nitrofuel:nitro_tank"), slots(menu, 4));
-		fill(menu, "lyconium", "", "nitro_tank");
+		fill("lyconium", "", "nitro_tank");
 		press("Forge");
 		assertEquals("2 nitrofuel:nitro_tank_nitro", slots(menu, 1).get(0));
-		fill(menu, "lyconium", "pyronium_clumbs", "nitro_tank");
+		fill("lyconium", "pyronium_clumbs", "nitro_tank");
 		menu.f_38839_.get(0).m_5852_(stack("nitro_tank_nitro", 64));
 		press("Forge");
 		assertEquals(List.of("64 nitrofuel:nitro_tank_nitro", "2 nitrofuel:lyconium", "2 nitrofuel:pyronium_clumbs", "2 nitrofuel:nitro_tank"), slots(menu, 4));
@@ -102,7 +102,7 @@ class MachineScreensTest {
 	@Test
 	void escapeClosesBothMenusAndGivesBackWhatTheSlotsHeld() {
 		AbstractContainerMenu menu = open("welding_table");
-		fill(menu, "steel_ingot", "", "", "", "welding_torch");
+		fill("steel_ingot", "", "", "", "welding_torch");
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		StandInHost.tick();
 		assertNull(Minecraft.m_91087_().f_91080_);

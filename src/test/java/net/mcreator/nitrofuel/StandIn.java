@@ -1,5 +1,7 @@
 package net.mcreator.nitrofuel;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,11 +42,10 @@ final class StandIn {
 		return StandInHost.serverPlayer.f_36096_;
 	}
 
-	/** Puts the items into the server menu's slots from slot 1 on, two of each, and sends them to the client. */
-	static void fill(AbstractContainerMenu menu, String... ids) {
+	/** The player puts the items into the open menu's slots from slot 1 on, two of each ("" takes a slot's item out); fails where a slot refuses. */
+	static void fill(String... ids) {
 		for (int i = 0; i < ids.length; i++)
-			menu.f_38839_.get(i + 1).m_5852_(stack(ids[i], ids[i].isEmpty() ? 0 : Math.min(2, item(ids[i]).m_41459_())));
-		menu.m_38946_();
+			assertTrue(StandInHost.clickSlot(i + 1, stack(ids[i], ids[i].isEmpty() ? 0 : Math.min(2, item(ids[i]).m_41459_()))), ids[i]);
 	}
 
 	/** Clicks the screen's button, then lets the server take the message. */

@@ -8,7 +8,9 @@ import static net.mcreator.nitrofuel.StandIn.press;
 import static net.mcreator.nitrofuel.StandIn.slots;
 import static net.mcreator.nitrofuel.StandIn.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -38,7 +40,8 @@ class WeldingTableTest {
 	void weldButtonWeldsOnTheServerAndTheClientShowsIt() {
 		AbstractContainerMenu menu = open("welding_table");
 		assertInstanceOf(GUIWeldingTableScreen.class, Minecraft.m_91087_().f_91080_);
-		fill(menu, "steel_ingot", "titanium_tube", "steel_plate", "", "welding_torch");
+		fill("steel_ingot", "titanium_tube", "steel_plate", "", "welding_torch");
+		assertFalse(StandInHost.clickSlot(0, stack("wpft_1", 1)));
 		press("Weld");
 		List<String> expected = List.of("1 nitrofuel:wpft_1", "1 nitrofuel:steel_ingot", "1 nitrofuel:titanium_tube", "1 nitrofuel:steel_plate", "empty",
 				"1 nitrofuel:welding_torch (damage 1)");
@@ -51,10 +54,10 @@ class WeldingTableTest {
 	private static void weldChain(String[]... stages) {
 		AbstractContainerMenu menu = open("welding_table");
 		for (String[] stage : stages) {
-			fill(menu, stage[0], stage[1], stage[2], stage[3], "welding_torch");
+			fill(stage[0], stage[1], stage[2], stage[3], "welding_torch");
 			press("Weld");
 			assertEquals(stack(stage[4], 1).toString(), menu.f_38839_.get(0).m_7993_().toString(), String.join(" + ", stage));
-			menu.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
+			StandInHost.clickSlot(0, ItemStack.f_41583_);
 		}
 	}
 
@@ -86,12 +89,12 @@ class WeldingTableTest {
 	@Test
 	void theTorchGatesTheWeldAndIsUsedUpWhenItBreaks() {
 		AbstractContainerMenu menu = open("welding_table");
-		fill(menu, "steel_ingot", "titanium_tube", "steel_plate");
+		fill("steel_ingot", "titanium_tube", "steel_plate");
 		press("Weld");
 		assertEquals(List.of("empty", "2 nitrofuel:steel_ingot", "2 nitrofuel:titanium_tube", "2 nitrofuel:steel_plate", "empty", "empty"), slots(menu, 6));
 		ItemStack torch = stack("welding_torch", 1);
 		torch.m_41721_(torch.m_41720_().m_41462_() - 1);
-		menu.f_38839_.get(5).m_5852_(torch);
+		assertTrue(StandInHost.clickSlot(5, torch));
 		press("Weld");
 		assertEquals(List.of("1 nitrofuel:wpft_1", "empty"), List.of(slots(menu, 6).get(0), slots(menu, 6).get(5)));
 	}
@@ -99,11 +102,11 @@ class WeldingTableTest {
 	@Test
 	void aWrongPartOrAnUnloadedPositionWeldsNothing() {
 		AbstractContainerMenu menu = open("welding_table");
-		fill(menu, "steel_ingot", "titanium_tube", "titanium_tube", "", "welding_torch");
+		fill("steel_ingot", "titanium_tube", "titanium_tube", "", "welding_torch");
 		List<String> before = slots(menu, 6);
 		press("Weld");
 		assertEquals(before, slots(menu, 6));
-		fill(menu, "steel_ingot", "titanium_tube", "steel_plate", "", "welding_torch");
+		fill("steel_ingot", "titanium_tube", "steel_plate", "", "welding_torch");
 		before = slots(menu, 6);
 		NitrofuelMod.PACKET_HANDLER.sendToServer(new GUIWeldingTableButtonMessage(0, TABLE.m_123341_(), 1000, TABLE.m_123343_()));
 		StandInHost.tick();

@@ -46,6 +46,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -195,6 +197,21 @@ public final class StandInHost {
 		serverLevel.m_46961_(pos, true);
 		if (!held.m_41619_())
 			held.m_41720_().m_6813_(held, serverLevel, state, pos, serverPlayer);
+	}
+
+	/**
+	 * The player clicks slot index of the open menu holding stack, as the game's click: the slot takes it only if its m_5857_ accepts it, and
+	 * what it held goes back to the player's inventory (an empty stack just takes it out); the client's menu follows.
+	 */
+	public static boolean clickSlot(int index, ItemStack stack) {
+		AbstractContainerMenu menu = serverPlayer.f_36096_;
+		Slot slot = menu.f_38839_.get(index);
+		if (!stack.m_41619_() && !slot.m_5857_(stack))
+			return false;
+		serverPlayer.m_150109_().m_150079_(slot.m_6201_(slot.m_7993_().m_41613_()));
+		slot.m_5852_(stack);
+		menu.m_38946_();
+		return true;
 	}
 
 	/** Clicks the open screen's button whose text (translated) is label. */

@@ -44,13 +44,7 @@ public class GUIWeldingTableMenu extends AbstractContainerMenu implements Nitrof
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 44, 17)));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 26, 35)));
 		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 44, 35)));
-		// Slot 5 holds the welding torch; nothing can be placed there.
-		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 80, 53) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
-		}));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 80, 53)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
