@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -63,7 +64,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void chainsawFellsTheLogsAboveAtOneDurabilityEach() {
+	void chainsawFellsAndDropsTheLogsAboveAtOneDurabilityEachBesideItsOwnWear() {
 		ServerLevel level = StandInHost.serverLevel;
 		for (int y = 0; y < 4; y++)
 			level.m_7731_(POS.m_7918_(0, y, 0), Blocks.f_49999_.m_49966_(), 3);
@@ -76,7 +77,8 @@ class WorldJobsTest {
 			assertSame(Blocks.f_50016_, level.m_8055_(POS.m_7918_(0, y, 0)).m_60734_());
 		assertSame(Blocks.f_50069_, level.m_8055_(POS.m_7918_(0, 4, 0)).m_60734_());
 		assertSame(Blocks.f_49999_, level.m_8055_(POS.m_7918_(0, 5, 0)).m_60734_());
-		assertEquals(3, chainsaw.m_41773_());
+		assertEquals(4, chainsaw.m_41773_());
+		assertEquals(Collections.nCopies(4, "1 minecraft:oak_log"), level.drops.stream().map(Object::toString).toList());
 		chainsaw.m_41721_(chainsaw.m_41720_().m_41462_() - 1);
 		level.m_7731_(POS, Blocks.f_49999_.m_49966_(), 3);
 		level.m_7731_(POS.m_7918_(0, 1, 0), Blocks.f_49999_.m_49966_(), 3);

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -15,6 +16,10 @@ public class Items {
 	public static final Item f_42481_ = register("netherite_chestplate", new Item(new Item.Properties().m_41503_(592)));
 	public static final Item f_42482_ = register("netherite_leggings", new Item(new Item.Properties().m_41503_(555)));
 	public static final Item f_42483_ = register("netherite_boots", new Item(new Item.Properties().m_41503_(481)));
+
+	static {
+		register("oak_log", new BlockItem(Blocks.f_49999_, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);

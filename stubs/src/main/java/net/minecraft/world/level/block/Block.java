@@ -21,8 +21,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	/** Set by the block's BlockItem. */
 	public Item item;
+	public final float destroyTime;
 
 	public Block(Properties properties) {
+		this.destroyTime = properties.destroyTime;
 	}
 
 	public final BlockState m_49966_() {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.20.1 (stubs/, not the game): block properties; the stand-in keeps none of them. */
+/* Stand-in for Minecraft 1.20.1 (stubs/, not the game): block properties; the stand-in keeps only the destroy time. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
+		public float destroyTime;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -15,11 +17,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return this;
+			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60999_() {
