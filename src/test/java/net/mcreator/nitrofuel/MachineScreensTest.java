@@ -20,6 +20,7 @@ import net.mcreator.nitrofuel.client.gui.GUIScrapingTableScreen;
 import net.mcreator.nitrofuel.world.inventory.GUIScrapingTableMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInHost;
 
 class MachineScreensTest {
@@ -47,7 +48,10 @@ class MachineScreensTest {
 		assertEquals(List.of("2 nitrofuel:apex_nitro_bucket", "1 nitrofuel:velurian_tharnorite", "empty"), slots(menu, 3));
 		fill("velurian_tharnorite", "nitro_tank_hyper");
 		press("Refine");
-		assertEquals("3 nitrofuel:nitro_tank_apex", slots(menu, 1).get(0));
+		assertEquals(List.of("2 nitrofuel:apex_nitro_bucket", "2 nitrofuel:velurian_tharnorite", "2 nitrofuel:nitro_tank_hyper"), slots(menu, 3));
+		StandInHost.clickSlot(0, ItemStack.f_41583_);
+		press("Refine");
+		assertEquals("1 nitrofuel:nitro_tank_apex", slots(menu, 1).get(0));
 		menu.f_38839_.get(0).m_5852_(stack("nitro_tank_apex", 64));
 		press("Refine");
 		assertEquals(List.of("64 nitrofuel:nitro_tank_apex", "1 nitrofuel:velurian_tharnorite", "1 nitrofuel:nitro_tank_hyper"), slots(menu, 3));
@@ -61,10 +65,13 @@ class MachineScreensTest {
 		assertEquals(List.of("1 nitrofuel:nitro_bucket", "1 nitrofuel:lyconium", "1 nitrofuel:pyronium_clumbs", "1 minecraft:bucket"), slots(menu, 4));
 		fill("lyconium", "pyronium_clumbs", "nitro_tank");
 		press("Forge");
-		assertEquals(List.of("2 nitrofuel:nitro_tank_nitro", "1 nitrofuel:lyconium", "1 nitrofuel:pyronium_clumbs", "1 nitrofuel:nitro_tank"), slots(menu, 4));
+		assertEquals(List.of("1 nitrofuel:nitro_bucket", "2 nitrofuel:lyconium", "2 nitrofuel:pyronium_clumbs", "2 nitrofuel:nitro_tank"), slots(menu, 4));
+		StandInHost.clickSlot(0, ItemStack.f_41583_);
+		press("Forge");
+		assertEquals(List.of("1 nitrofuel:nitro_tank_nitro", "1 nitrofuel:lyconium", "1 nitrofuel:pyronium_clumbs", "1 nitrofuel:nitro_tank"), slots(menu, 4));
 		fill("lyconium", "", "nitro_tank");
 		press("Forge");
-		assertEquals("2 nitrofuel:nitro_tank_nitro", slots(menu, 1).get(0));
+		assertEquals("1 nitrofuel:nitro_tank_nitro", slots(menu, 1).get(0));
 		fill("lyconium", "pyronium_clumbs", "nitro_tank");
 		menu.f_38839_.get(0).m_5852_(stack("nitro_tank_nitro", 64));
 		press("Forge");

@@ -100,6 +100,23 @@ class WeldingTableTest {
 	}
 
 	@Test
+	void aWeldTakesOneOfEachPartAndStacksOnlyOnItsOwnEarlierResult() {
+		AbstractContainerMenu menu = open("welding_table");
+		fill("titanium_ingot", "steel_ingot", "", "", "welding_torch");
+		press("Weld");
+		press("Weld");
+		assertEquals(List.of("2 nitrofuel:titanium_steel", "empty", "empty"), slots(menu, 3));
+		fill("steel_ingot", "titanium_tube", "steel_plate");
+		press("Weld");
+		assertEquals(List.of("2 nitrofuel:titanium_steel", "2 nitrofuel:steel_ingot", "2 nitrofuel:titanium_tube", "2 nitrofuel:steel_plate"), slots(menu, 4));
+		StandInHost.clickSlot(0, ItemStack.f_41583_);
+		fill("wpnlt_4", "exhaust_pipe", "exhaust_pipe");
+		press("Weld");
+		press("Weld");
+		assertEquals(List.of("1 nitrofuel:nitrolytra", "1 nitrofuel:wpnlt_4", "1 nitrofuel:exhaust_pipe", "1 nitrofuel:exhaust_pipe"), slots(menu, 4));
+	}
+
+	@Test
 	void aWrongPartOrAnUnloadedPositionWeldsNothing() {
 		AbstractContainerMenu menu = open("welding_table");
 		fill("steel_ingot", "titanium_tube", "titanium_tube", "", "welding_torch");

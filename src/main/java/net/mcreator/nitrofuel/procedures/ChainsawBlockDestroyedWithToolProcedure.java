@@ -19,8 +19,9 @@ public class ChainsawBlockDestroyedWithToolProcedure {
 		double height = 0;
 		isWood = true;
 		height = 1;
-		// Fell the column of logs above the broken block, one durability point per log
-		while (isWood) {
+		// Fell the column of logs above the broken block, one durability point per log, until the
+		// chainsaw breaks
+		while (isWood && !itemstack.m_41619_()) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + height, z)).m_204336_(BlockTags.create(ResourceLocation.parse("minecraft:logs")))) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + height, z);

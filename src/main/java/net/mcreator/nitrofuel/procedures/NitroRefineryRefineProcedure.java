@@ -10,7 +10,8 @@ public class NitroRefineryRefineProcedure {
 	/**
 	 * Turns one item from slot 1 plus one from slot 2 into an Apex item in output slot 0. Slot 1
 	 * must hold VELURIAN_THARNORITE. Slot 2 picks the product: HYPER_NITRO_BUCKET gives
-	 * APEX_NITRO_BUCKET, and NITRO_TANK_HYPER gives NITRO_TANK_APEX.
+	 * APEX_NITRO_BUCKET, and NITRO_TANK_HYPER gives NITRO_TANK_APEX. Slot 0 must be empty or hold
+	 * that product.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -33,7 +34,10 @@ public class NitroRefineryRefineProcedure {
 			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == NitrofuelModItems.VELURIAN_THARNORITE.get()) {
 				if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == NitrofuelModItems.HYPER_NITRO_BUCKET.get()) {
+						.m_41720_() == NitrofuelModItems.HYPER_NITRO_BUCKET.get()
+						&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41619_()
+								|| (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+										.m_41720_() == NitrofuelModItems.APEX_NITRO_BUCKET.get())) {
 					// Inputs are taken before slot 0 is rewritten. Slot 0 is not touched by that,
 					// so the count read below is still its value from before this run.
 					if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
@@ -65,7 +69,10 @@ public class NitroRefineryRefineProcedure {
 						_plr2.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == NitrofuelModItems.NITRO_TANK_HYPER.get()) {
+						.m_41720_() == NitrofuelModItems.NITRO_TANK_HYPER.get()
+						&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41619_()
+								|| (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+										.m_41720_() == NitrofuelModItems.NITRO_TANK_APEX.get())) {
 					if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
 						_menu2.getSlots().get(1).m_6201_(1);
 						_plr2.f_36096_.m_38946_();

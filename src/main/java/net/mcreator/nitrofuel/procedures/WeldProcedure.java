@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -77,5 +78,14 @@ public class WeldProcedure {
 				WeldTitaniumSteelProcedure.execute(world, x, y, z, entity);
 			}
 		}
+	}
+
+	/**
+	 * Whether output slot 0 takes one more of a weld's product: it is empty, or holds the product
+	 * below its stack size. A weld whose product it doesn't take uses up nothing.
+	 */
+	public static boolean outputTakes(Entity entity, Item product) {
+		ItemStack output = (entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof NitrofuelModMenus.MenuAccessor _mennu ? _mennu.getSlots().get(0).m_7993_() : ItemStack.f_41583_;
+		return output.m_41619_() || output.m_41720_() == product && output.m_41613_() < output.m_41741_();
 	}
 }

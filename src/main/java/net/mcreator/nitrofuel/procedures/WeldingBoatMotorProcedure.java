@@ -51,32 +51,31 @@ public class WeldingBoatMotorProcedure {
 				&& (entity instanceof Player _plrSlotItem2
 						? (entity instanceof Player _player6 && _player6.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu6 ? _menu6.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
 								.m_41720_()
-						: ItemStack.f_41583_.m_41720_()) == NitrofuelModItems.STEEL_PLATE.get()) {
-			// Inputs are cleared before the result is written. m_38946_ is called on f_36096_
-			// after every single slot write, not once at the end.
+						: ItemStack.f_41583_.m_41720_()) == NitrofuelModItems.STEEL_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPBM.get())) {
+			// One of each input is taken before the result is written. m_38946_ is called on
+			// f_36096_ after every single slot write, not once at the end.
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(1).m_6201_(1);
 				_player2.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(2).m_6201_(1);
 				_player2.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(3).m_6201_(1);
 				_player2.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-				// The result is put into slot 0 with m_5852_, whatever slot 0 held before, after
-				// m_41764_(1) on the copy.
+				// The result is put into slot 0 with m_5852_, one more than slot 0 held before.
 				ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player2.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player){
 				// Slot 5 is touched only when the player's level is a ServerLevel. A call from the
-				// client side still clears the inputs and writes slot 0, but leaves slot 5 as it
+				// client side still takes the inputs and writes slot 0, but leaves slot 5 as it
 				// was.
 				if (_player.m_9236_() instanceof ServerLevel _serverLevel && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu){
 					ItemStack stack = _menu.getSlots().get(5).m_7993_();
@@ -122,22 +121,22 @@ public class WeldingBoatMotorProcedure {
 									? _menu12.getSlots().get(3).m_7993_()
 									: ItemStack.f_41583_)
 									.m_41720_()
-							: ItemStack.f_41583_.m_41720_()) == NitrofuelModBlocks.NITRO_ENGINE.get().m_5456_()) {
+							: ItemStack.f_41583_.m_41720_()) == NitrofuelModBlocks.NITRO_ENGINE.get().m_5456_() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPBM_2.get())) {
 				if (entity instanceof Player _player8 && _player8.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_6201_(1);
 					_player8.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player8 && _player8.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(2).m_6201_(1);
 					_player8.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player8 && _player8.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(3).m_6201_(1);
 					_player8.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player8 && _player8.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_2.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player8.f_36096_.m_38946_();
 				}
@@ -182,22 +181,22 @@ public class WeldingBoatMotorProcedure {
 										? _menu18.getSlots().get(3).m_7993_()
 										: ItemStack.f_41583_)
 										.m_41720_()
-								: ItemStack.f_41583_.m_41720_()) == NitrofuelModItems.TITANIUM_PLATE.get()) {
+								: ItemStack.f_41583_.m_41720_()) == NitrofuelModItems.TITANIUM_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPBM_3.get())) {
 					if (entity instanceof Player _player14 && _player14.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_6201_(1);
 						_player14.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player14 && _player14.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(2).m_6201_(1);
 						_player14.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player14 && _player14.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(3).m_6201_(1);
 						_player14.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player14 && _player14.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_3.get()).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player14.f_36096_.m_38946_();
 					}
@@ -243,22 +242,22 @@ public class WeldingBoatMotorProcedure {
 											? _menu24.getSlots().get(3).m_7993_()
 											: ItemStack.f_41583_)
 											.m_41720_()
-									: ItemStack.f_41583_.m_41720_()) == NitrofuelModItems.NITRO_TANK.get()) {
+									: ItemStack.f_41583_.m_41720_()) == NitrofuelModItems.NITRO_TANK.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPBM_4.get())) {
 						if (entity instanceof Player _player20 && _player20.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player20.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player20 && _player20.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player20.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player20 && _player20.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+							_menu.getSlots().get(3).m_6201_(1);
 							_player20.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player20 && _player20.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_4.get()).m_41777_();
-							_setstack.m_41764_(1);
+							_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 							_menu.getSlots().get(0).m_5852_(_setstack);
 							_player20.f_36096_.m_38946_();
 						}
@@ -304,22 +303,22 @@ public class WeldingBoatMotorProcedure {
 												? _menu30.getSlots().get(3).m_7993_()
 												: ItemStack.f_41583_)
 												.m_41720_()
-										: ItemStack.f_41583_.m_41720_()) == NitrofuelModItems.NITRO_TANK.get()) {
+										: ItemStack.f_41583_.m_41720_()) == NitrofuelModItems.NITRO_TANK.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.BOAT_MOTOR.get())) {
 							if (entity instanceof Player _player26 && _player26.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-								_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+								_menu.getSlots().get(1).m_6201_(1);
 								_player26.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player26 && _player26.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-								_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+								_menu.getSlots().get(2).m_6201_(1);
 								_player26.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player26 && _player26.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-								_menu.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+								_menu.getSlots().get(3).m_6201_(1);
 								_player26.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player26 && _player26.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 								ItemStack _setstack = new ItemStack(NitrofuelModItems.BOAT_MOTOR.get()).m_41777_();
-								_setstack.m_41764_(1);
+								_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 								_menu.getSlots().get(0).m_5852_(_setstack);
 								_player26.f_36096_.m_38946_();
 							}

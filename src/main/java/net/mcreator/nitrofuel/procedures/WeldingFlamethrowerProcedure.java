@@ -39,12 +39,12 @@ public class WeldingFlamethrowerProcedure {
             // Only the item type is compared, never the count, so a stack of any size qualifies
             // and exactly one item is taken from each input.
             if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get()) {
-                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_PLATE.get()) {
+                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPFT_1.get())) {
                     //consume ingredients
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         // Inputs are removed before the output is written, and nothing is checked
-                        // in between. Once the three type checks pass, the whole sequence runs. In
-                        // this recipe slot 4 is neither checked nor consumed.
+                        // in between. Once the three type checks and slot 0's check pass, the whole
+                        // sequence runs. In this recipe slot 4 is neither checked nor consumed.
                         _menu.getSlots().get(1).m_6201_(1);
                         // Every slot edit in this method is followed by this call on f_36096_.
                         // Keep that pairing when adding or moving steps.
@@ -60,10 +60,9 @@ public class WeldingFlamethrowerProcedure {
                     }
                     //result
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-                        // A new one-item stack is built for every craft. Nothing here reads slot 0
-                        // before writing to it.
+                        // A new stack one larger than slot 0's is built for every craft.
                         ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_1.get()).m_41777_();
-                        _setstack.m_41764_(1);
+                        _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
@@ -107,7 +106,7 @@ public class WeldingFlamethrowerProcedure {
             }
         } else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.WPFT_1.get()) {
             if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.NITRO_TANK.get()) {
-                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_PLATE.get()) {
+                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPFT_2.get())) {
                     //consume ingredients
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         _menu.getSlots().get(1).m_6201_(1);
@@ -124,7 +123,7 @@ public class WeldingFlamethrowerProcedure {
                     //result
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_2.get()).m_41777_();
-                        _setstack.m_41764_(1);
+                        _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
@@ -156,7 +155,7 @@ public class WeldingFlamethrowerProcedure {
             }
         } else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.WPFT_2.get()) {
             if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_INGOT.get()) {
-                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get()) {
+                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPFT_3.get())) {
                     //consume ingredients
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         _menu.getSlots().get(1).m_6201_(1);
@@ -173,7 +172,7 @@ public class WeldingFlamethrowerProcedure {
                     //result
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_3.get()).m_41777_();
-                        _setstack.m_41764_(1);
+                        _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
@@ -208,7 +207,7 @@ public class WeldingFlamethrowerProcedure {
                 if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_INGOT.get()) {
                     // NITRO_ENGINE comes from NitrofuelModBlocks, so it is compared through
                     // m_5456_() against the item in slot 4.
-                    if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModBlocks.NITRO_ENGINE.get().m_5456_()) {
+                    if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModBlocks.NITRO_ENGINE.get().m_5456_() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPFT_4.get())) {
                         //consume ingredients
                         if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                             _menu.getSlots().get(1).m_6201_(1);
@@ -231,7 +230,7 @@ public class WeldingFlamethrowerProcedure {
                         //result
                         if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                             ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_4.get()).m_41777_();
-                            _setstack.m_41764_(1);
+                            _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                             _menu.getSlots().get(0).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
@@ -264,7 +263,7 @@ public class WeldingFlamethrowerProcedure {
             }
         } else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.WPFT_4.get()) {
             if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_INGOT.get()) {
-                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_ROD.get()) {
+                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.STEEL_ROD.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPFT_5.get())) {
                     //consume ingredients
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         _menu.getSlots().get(1).m_6201_(1);
@@ -281,7 +280,7 @@ public class WeldingFlamethrowerProcedure {
                     //result
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_5.get()).m_41777_();
-                        _setstack.m_41764_(1);
+                        _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }
@@ -315,7 +314,7 @@ public class WeldingFlamethrowerProcedure {
             if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModItems.TITANIUM_INGOT.get()) {
                 // BLOCK_OF_STEEL comes from NitrofuelModBlocks, so it is compared through
                 // m_5456_() against the item in slot 3.
-                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModBlocks.BLOCK_OF_STEEL.get().m_5456_()) {
+                if (((entity instanceof Player _plr && _plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == NitrofuelModBlocks.BLOCK_OF_STEEL.get().m_5456_() && WeldProcedure.outputTakes(entity, NitrofuelModItems.FLAMETHROWER.get())) {
                     //consume ingredients
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         _menu.getSlots().get(1).m_6201_(1);
@@ -334,7 +333,7 @@ public class WeldingFlamethrowerProcedure {
                         // The output is not a WPFT item, so it cannot start another stage in this
                         // chain.
                         ItemStack _setstack = new ItemStack(NitrofuelModItems.FLAMETHROWER.get()).m_41777_();
-                        _setstack.m_41764_(1);
+                        _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
                     }

@@ -41,15 +41,13 @@ public class WeldingNitroedArmorProcedure {
 			if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42419_
 					&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == Items.f_42419_) {
+							: ItemStack.f_41583_).m_41720_() == Items.f_42419_ && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNNA.get())) {
 				{
-					// The input slots are set to f_41583_ rather than shrunk by one, so the whole
-					// stack in each slot is used up, however many items it holds.
-					ItemStack _ist = ItemStack.f_41583_;
+					// Each input slot is shrunk by one.
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							// Each slot change is followed by m_38946_ on the open menu, so the
 							// menu pushes the new contents out straight away.
 							_player.f_36096_.m_38946_();
@@ -57,37 +55,33 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(3);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
-				// Slot 0 is overwritten, not merged, so anything already in it is replaced by the
-				// result.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					// The result is always a single item: the fresh stack is copied and its count
-					// is forced to 1.
+					// The result is one more than slot 0 held: the fresh stack is copied and its
+					// count set to that.
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Slot 5 is damaged only when the player's level is a ServerLevel, so a
-				// client-side call still clears the inputs and fills the output but leaves slot 5
+				// client-side call still takes the inputs and fills the output but leaves slot 5
 				// untouched.
 				if (entity instanceof Player _player && _player.m_9236_() instanceof ServerLevel
 						&& _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
@@ -125,33 +119,30 @@ public class WeldingNitroedArmorProcedure {
 			if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42418_
 					&& (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.NITRO_TANK.get()) {
+							: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.NITRO_TANK.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNNA_2.get())) {
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(3);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -160,7 +151,7 @@ public class WeldingNitroedArmorProcedure {
 				// damaged. The armor branches below do the same steps in the opposite order.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA_2.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -190,40 +181,37 @@ public class WeldingNitroedArmorProcedure {
 			if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get()
 					&& (entity instanceof Player _plr20 && _plr20.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.STEEL_PLATE.get()) {
+							: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.STEEL_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNNA_3.get())) {
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(3);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA_3.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -249,27 +237,25 @@ public class WeldingNitroedArmorProcedure {
 		} else if ((entity instanceof Player _plr28 && _plr28.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.WPNNA_3.get()) {
 			// Final stage: WPNNA_3 in slot 1 plus a single material in slot 2, which alone picks
-			// the armor piece. Slot 3 is neither checked nor cleared here, so whatever sits in it
+			// the armor piece. Slot 3 is neither checked nor taken from here, so whatever sits in it
 			// survives the weld.
 			if ((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42480_ && WeldProcedure.outputTakes(entity, NitrofuelModItems.NITROED_NETHERITE_ARMOR_HELMET.get())) {
 				{
-					// Only slots 1 and 2 are emptied in the armor branches.
-					ItemStack _ist = ItemStack.f_41583_;
+					// Only slots 1 and 2 are taken from in the armor branches.
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -288,7 +274,7 @@ public class WeldingNitroedArmorProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					// Items.f_42480_ in slot 2 gives the helmet.
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_HELMET.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -300,23 +286,21 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr43 && _plr43.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42481_ && WeldProcedure.outputTakes(entity, NitrofuelModItems.NITROED_NETHERITE_ARMOR_CHESTPLATE.get())) {
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -333,9 +317,8 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					// The chestplate result also replaces whatever slot 0 held.
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_CHESTPLATE.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -347,23 +330,21 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr52 && _plr52.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42482_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42482_ && WeldProcedure.outputTakes(entity, NitrofuelModItems.NITROED_NETHERITE_ARMOR_LEGGINGS.get())) {
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -380,9 +361,8 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					// The leggings result also replaces whatever slot 0 held.
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_LEGGINGS.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -394,23 +374,21 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr60 && _plr60.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42483_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42483_ && WeldProcedure.outputTakes(entity, NitrofuelModItems.NITROED_NETHERITE_ARMOR_BOOTS.get())) {
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				{
-					ItemStack _ist = ItemStack.f_41583_;
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_5852_(_ist);
+							_slot.m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -427,9 +405,8 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					// The boots result also replaces whatever slot 0 held.
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_BOOTS.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -32,7 +32,7 @@ public class WeldingNitroedPickaxeProcedure {
 					: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.TITANIUM_STEEL.get()) {
 				if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4
 						? _menu4.getSlots().get(3).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42418_ && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNNP.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						// Each input slot loses one item. A slot holding a stack keeps the rest,
 						// so three of each input allow three welds in a row.
@@ -51,9 +51,8 @@ public class WeldingNitroedPickaxeProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP.get()).m_41777_();
-						_setstack.m_41764_(1);
-						// Setting slot 0 replaces whatever it holds, so an uncollected earlier
-						// result is lost rather than stacked. The result count is always 1.
+						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
+						// The result stacks onto an uncollected earlier one in slot 0.
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -101,7 +100,7 @@ public class WeldingNitroedPickaxeProcedure {
 					: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.NITRO_TANK.get()) {
 				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu16
 						? _menu16.getSlots().get(3).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == NitrofuelModBlocks.NITRO_ENGINE.get().m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == NitrofuelModBlocks.NITRO_ENGINE.get().m_5456_() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNNP_2.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -116,7 +115,7 @@ public class WeldingNitroedPickaxeProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP_2.get()).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -152,7 +151,7 @@ public class WeldingNitroedPickaxeProcedure {
 					: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get()) {
 				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu28
 						? _menu28.getSlots().get(3).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.STEEL_PLATE.get()) {
+						: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.STEEL_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNNP_3.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -167,7 +166,7 @@ public class WeldingNitroedPickaxeProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP_3.get()).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -205,7 +204,7 @@ public class WeldingNitroedPickaxeProcedure {
 				// taken from each.
 				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu40
 						? _menu40.getSlots().get(3).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.TITANIUM_PLATE.get()) {
+						: ItemStack.f_41583_).m_41720_() == NitrofuelModItems.TITANIUM_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.NITRORITE_PICKAXE.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -220,7 +219,7 @@ public class WeldingNitroedPickaxeProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRORITE_PICKAXE.get()).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

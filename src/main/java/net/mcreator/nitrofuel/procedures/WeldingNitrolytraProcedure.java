@@ -39,26 +39,26 @@ public class WeldingNitrolytraProcedure {
 			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == NitrofuelModItems.TITANIUM_PLATE.get()
 					&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == NitrofuelModItems.TITANIUM_PLATE.get()) {
-				// Each input slot is emptied outright, so a stack of several plates is used up
-				// whole rather than one at a time. Changes are broadcast after every step to keep
+							.m_41720_() == NitrofuelModItems.TITANIUM_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNLT_1.get())) {
+				// Each input slot gives up one item, so a stack of several plates lasts several
+				// welds. Changes are broadcast after every step to keep
 				// the client view in step.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-					_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+					_menu1.getSlots().get(2).m_6201_(1);
 					_player1.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-					_menu3.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+					_menu3.getSlots().get(3).m_6201_(1);
 					_player2.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu5) {
-					// The result replaces whatever slot 0 holds instead of stacking with it.
+					// The result stacks with what slot 0 holds.
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_1.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(_menu5.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu5.getSlots().get(0).m_5852_(_setstack);
 					_player3.f_36096_.m_38946_();
 				}
@@ -97,32 +97,32 @@ public class WeldingNitrolytraProcedure {
 				.m_41720_() == NitrofuelModItems.WPNLT_1.get()) {
 			// Stage two turns WPNLT_1 into WPNLT_2. It needs a titanium tube in slot 2, the nitro
 			// engine block's item in slot 3 and a titanium tube in slot 4. This is the only stage
-			// that reads and empties slot 4.
+			// that reads and takes from slot 4.
 			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get()) {
 				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == NitrofuelModBlocks.NITRO_ENGINE.get().m_5456_()) {
 					if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu18 ? _menu18.getSlots().get(4).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get()) {
+							.m_41720_() == NitrofuelModItems.TITANIUM_TUBE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNLT_2.get())) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-							_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+							_menu1.getSlots().get(2).m_6201_(1);
 							_player1.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-							_menu2.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+							_menu2.getSlots().get(3).m_6201_(1);
 							_player2.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-							_menu3.getSlots().get(4).m_5852_(ItemStack.f_41583_);
+							_menu3.getSlots().get(4).m_6201_(1);
 							_player3.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player4 && _player4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4) {
 							ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_2.get()).m_41777_();
-							_setstack.m_41764_(1);
+							_setstack.m_41764_(_menu4.getSlots().get(0).m_7993_().m_41613_() + 1);
 							_menu4.getSlots().get(0).m_5852_(_setstack);
 							_player4.f_36096_.m_38946_();
 						}
@@ -157,22 +157,22 @@ public class WeldingNitrolytraProcedure {
 			if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu29 ? _menu29.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == NitrofuelModItems.STEEL_PLATE.get()) {
 				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu31 ? _menu31.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == NitrofuelModItems.STEEL_PLATE.get()) {
+						.m_41720_() == NitrofuelModItems.STEEL_PLATE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNLT_3.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-						_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_menu1.getSlots().get(2).m_6201_(1);
 						_player1.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						_menu2.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+						_menu2.getSlots().get(3).m_6201_(1);
 						_player2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_3.get()).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu3.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu3.getSlots().get(0).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
 					}
@@ -204,22 +204,22 @@ public class WeldingNitrolytraProcedure {
 			if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu41 ? _menu41.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == NitrofuelModItems.NITRO_TANK.get()) {
 				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu43 ? _menu43.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == NitrofuelModItems.NITRO_TANK.get()) {
+						.m_41720_() == NitrofuelModItems.NITRO_TANK.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.WPNLT_4.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-						_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_menu1.getSlots().get(2).m_6201_(1);
 						_player1.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						_menu2.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+						_menu2.getSlots().get(3).m_6201_(1);
 						_player2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_4.get()).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu3.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu3.getSlots().get(0).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
 					}
@@ -252,22 +252,22 @@ public class WeldingNitrolytraProcedure {
 			if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu53 ? _menu53.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == NitrofuelModItems.EXHAUST_PIPE.get()) {
 				if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu55 ? _menu55.getSlots().get(3).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == NitrofuelModItems.EXHAUST_PIPE.get()) {
+						.m_41720_() == NitrofuelModItems.EXHAUST_PIPE.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.NITROLYTRA.get())) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu1) {
-						_menu1.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+						_menu1.getSlots().get(2).m_6201_(1);
 						_player1.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						_menu2.getSlots().get(3).m_5852_(ItemStack.f_41583_);
+						_menu2.getSlots().get(3).m_6201_(1);
 						_player2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROLYTRA.get()).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(_menu3.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu3.getSlots().get(0).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
 					}
