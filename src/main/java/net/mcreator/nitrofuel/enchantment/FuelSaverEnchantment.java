@@ -12,10 +12,10 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class FuelSaverEnchantment extends Enchantment {
     /**
-     * Despite the name, this accepts three items: the flamethrower, the nitrorite pickaxe and the
+     * Accepts three items: the flamethrower, the nitrorite pickaxe and the
      * nitrolytra. Each item is looked up every time the predicate runs.
      */
-    private static final EnchantmentCategory FLAMETHROWER_NITRORITE_PICKAXE = EnchantmentCategory.create(
+    private static final EnchantmentCategory FLAMETHROWER_NITRORITE_PICKAXE_NITROLYTRA = EnchantmentCategory.create(
             "nitrofuel_fuel_saver",
             item -> Ingredient.m_43927_(
                     new ItemStack(NitrofuelModItems.FLAMETHROWER.get()),
@@ -27,7 +27,7 @@ public class FuelSaverEnchantment extends Enchantment {
     public FuelSaverEnchantment() {
         super(
                 Rarity.UNCOMMON,
-                FLAMETHROWER_NITRORITE_PICKAXE,
+                FLAMETHROWER_NITRORITE_PICKAXE_NITROLYTRA,
                 new EquipmentSlot[]{EquipmentSlot.MAINHAND}
         );
     }

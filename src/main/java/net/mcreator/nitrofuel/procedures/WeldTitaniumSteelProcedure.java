@@ -23,29 +23,29 @@ public class WeldTitaniumSteelProcedure {
 			return;
 		// Both slots are rechecked because this can be called directly, not only through the
 		// dispatcher.
-		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof NitrofuelModMenus.MenuAccessor _mennu ? _mennu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
+		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == NitrofuelModItems.TITANIUM_INGOT.get())
-				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof NitrofuelModMenus.MenuAccessor _mennu ? _mennu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
+				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof NitrofuelModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == NitrofuelModItems.STEEL_INGOT.get() && WeldProcedure.outputTakes(entity, NitrofuelModItems.TITANIUM_STEEL.get())) {
 			{
 				// One ingot is taken from each input slot.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menuToClear) {
-					_menuToClear.getSlots().get(1).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menuToClear) {
-					_menuToClear.getSlots().get(2).m_6201_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(2).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menuToClear) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					// The output grows slot 0 by one.
 					ItemStack _setstack = (new ItemStack(NitrofuelModItems.TITANIUM_STEEL.get())).m_41777_();
-					_setstack.m_41764_(_menuToClear.getSlots().get(0).m_7993_().m_41613_() + 1);
-					_menuToClear.getSlots().get(0).m_5852_(_setstack);
+					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
+					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
