@@ -4,12 +4,7 @@ import net.mcreator.nitrofuel.client.gui.GUINitroRefineryScreen;
 import net.mcreator.nitrofuel.client.gui.GUINitroforgeScreen;
 import net.mcreator.nitrofuel.client.gui.GUIScrapingTableScreen;
 import net.mcreator.nitrofuel.client.gui.GUIWeldingTableScreen;
-import net.mcreator.nitrofuel.world.inventory.GUINitroRefineryMenu;
-import net.mcreator.nitrofuel.world.inventory.GUINitroforgeMenu;
-import net.mcreator.nitrofuel.world.inventory.GUIScrapingTableMenu;
-import net.mcreator.nitrofuel.world.inventory.GUIWeldingTableMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,13 +20,10 @@ public class NitrofuelModScreens {
 		// Client setup runs in parallel across mods, so binding goes through enqueueWork, which
 		// runs the task on the main thread.
 		event.enqueueWork(() -> {
-			// The raw MenuType cast lets the lambda take the menu untyped. Each cast to a concrete
-			// menu must match the type it is bound to, or opening that menu throws
-			// ClassCastException.
-			MenuScreens.m_96206_((MenuType) NitrofuelModMenus.GUI_NITROFORGE.get(), (menu, inventory, title) -> new GUINitroforgeScreen((GUINitroforgeMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) NitrofuelModMenus.GUI_SCRAPING_TABLE.get(), (menu, inventory, title) -> new GUIScrapingTableScreen((GUIScrapingTableMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) NitrofuelModMenus.GUI_WELDING_TABLE.get(), (menu, inventory, title) -> new GUIWeldingTableScreen((GUIWeldingTableMenu) menu, inventory, title));
-			MenuScreens.m_96206_((MenuType) NitrofuelModMenus.GUI_NITRO_REFINERY.get(), (menu, inventory, title) -> new GUINitroRefineryScreen((GUINitroRefineryMenu) menu, inventory, title));
+			MenuScreens.m_96206_(NitrofuelModMenus.GUI_NITROFORGE.get(), (menu, inventory, title) -> new GUINitroforgeScreen(menu, inventory, title));
+			MenuScreens.m_96206_(NitrofuelModMenus.GUI_SCRAPING_TABLE.get(), (menu, inventory, title) -> new GUIScrapingTableScreen(menu, inventory, title));
+			MenuScreens.m_96206_(NitrofuelModMenus.GUI_WELDING_TABLE.get(), (menu, inventory, title) -> new GUIWeldingTableScreen(menu, inventory, title));
+			MenuScreens.m_96206_(NitrofuelModMenus.GUI_NITRO_REFINERY.get(), (menu, inventory, title) -> new GUINitroRefineryScreen(menu, inventory, title));
 		});
 	}
 

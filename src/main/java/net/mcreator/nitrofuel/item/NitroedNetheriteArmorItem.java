@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,14 +40,14 @@ public abstract class NitroedNetheriteArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Resolved from the Forge sound registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Looked up on every call, so TITANIUM_STEEL only has to be registered by the time
 				// this is asked.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NitrofuelModItems.TITANIUM_STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(NitrofuelModItems.TITANIUM_STEEL.get()));
 			}
 
 			@Override

@@ -13,7 +13,7 @@ public class ApexNitroPowerEffectStartedappliedProcedure {
 		// This applies to any Player wherever the procedure is called, because it lacks the
 		// m_5776_ check that gates every effect grant below.
 		if (entity instanceof Player _plr)
-			_plr.m_36324_().m_38717_((float) 15);
+			_plr.m_36324_().m_38717_(15);
 		// All grants last 14400 ticks, twelve minutes at 20 ticks per second. That is double
 		// Hyper's 7200 and four times Nitro's 3600. Amplifier 9 is level X. Non-living entities
 		// get none.

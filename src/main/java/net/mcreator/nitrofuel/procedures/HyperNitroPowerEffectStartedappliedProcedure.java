@@ -13,7 +13,7 @@ public class HyperNitroPowerEffectStartedappliedProcedure {
 		// This applies to any Player, since it sits outside the m_5776_ check that guards the
 		// effect grants.
 		if (entity instanceof Player _plr)
-			_plr.m_36324_().m_38717_((float) 8);
+			_plr.m_36324_().m_38717_(8);
 		// Grants last 7200 ticks, six minutes at 20 ticks per second. Amplifier 8 is level IX.
 		// Non-living entities get none.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

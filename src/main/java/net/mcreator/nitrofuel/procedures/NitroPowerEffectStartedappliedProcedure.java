@@ -13,7 +13,7 @@ public class NitroPowerEffectStartedappliedProcedure {
 		// This applies to any Player, since it sits outside the m_5776_ check that guards the
 		// effect grants.
 		if (entity instanceof Player _plr)
-			_plr.m_36324_().m_38717_((float) 5);
+			_plr.m_36324_().m_38717_(5);
 		// Grants last 3600 ticks, three minutes at 20 ticks per second. Amplifier 4 is level V.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 4));

@@ -3,7 +3,6 @@ package net.mcreator.nitrofuel.procedures;
 import net.mcreator.nitrofuel.NitrofuelMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,9 +14,9 @@ public class NitroThermiteRedstoneOnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.tnt.primed")), SoundSource.BLOCKS, 5, 1,
 						false);
 			}
 		}
@@ -29,14 +28,14 @@ public class NitroThermiteRedstoneOnProcedure {
 		NitrofuelMod.queueServerWork(100, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:nitrobarrelexplode")), SoundSource.BLOCKS, 5, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:nitrobarrelexplode")), SoundSource.BLOCKS, 5, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:nitrobarrelexplode")), SoundSource.BLOCKS, 5, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:nitrobarrelexplode")), SoundSource.BLOCKS, 5, 1,
 							false);
 				}
 			}

@@ -53,7 +53,7 @@ public class NitroforgeForgeProcedure {
 					}
 					if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRO_BUCKET.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
@@ -88,7 +88,7 @@ public class NitroforgeForgeProcedure {
 					}
 					if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
 						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRO_TANK_NITRO.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
 									if (_plr.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {

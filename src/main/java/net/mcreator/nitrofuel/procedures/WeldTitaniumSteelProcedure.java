@@ -65,12 +65,12 @@ public class WeldTitaniumSteelProcedure {
 				// client path only plays it locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL,
-							(float) 1.0, (float) 1.0);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")), SoundSource.NEUTRAL,
+							1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")),
-							SoundSource.NEUTRAL, (float) 1.0, (float) 1.0, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nitrofuel:welding")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -46,8 +45,7 @@ public class WeldingNitroedArmorProcedure {
 					// Each input slot is shrunk by one.
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							// Each slot change is followed by m_38946_ on the open menu, so the
 							// menu pushes the new contents out straight away.
 							_player.f_36096_.m_38946_();
@@ -57,8 +55,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -66,8 +63,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(3);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -77,7 +73,7 @@ public class WeldingNitroedArmorProcedure {
 					// count set to that.
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA.get()).m_41777_();
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
-					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Slot 5 is damaged only when the player's level is a ServerLevel, so a
@@ -123,8 +119,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -132,8 +127,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -141,8 +135,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(3);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -152,7 +145,7 @@ public class WeldingNitroedArmorProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA_2.get()).m_41777_();
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
-					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.m_9236_() instanceof ServerLevel
@@ -185,8 +178,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -194,8 +186,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -203,8 +194,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(3);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -212,7 +202,7 @@ public class WeldingNitroedArmorProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA_3.get()).m_41777_();
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
-					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.m_9236_() instanceof ServerLevel
@@ -245,8 +235,7 @@ public class WeldingNitroedArmorProcedure {
 					// Only slots 1 and 2 are taken from in the armor branches.
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -254,8 +243,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -275,7 +263,7 @@ public class WeldingNitroedArmorProcedure {
 					// Items.f_42480_ in slot 2 gives the helmet.
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_HELMET.get()).m_41777_();
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
-					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (world instanceof Level _level) {
@@ -290,8 +278,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -299,8 +286,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -319,7 +305,7 @@ public class WeldingNitroedArmorProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
-					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (world instanceof Level _level) {
@@ -334,8 +320,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -343,8 +328,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -363,7 +347,7 @@ public class WeldingNitroedArmorProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_LEGGINGS.get()).m_41777_();
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
-					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (world instanceof Level _level) {
@@ -378,8 +362,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(1);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -387,8 +370,7 @@ public class WeldingNitroedArmorProcedure {
 				{
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							Slot _slot = (Slot) _menu.getSlots().get(2);
-							_slot.m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -407,7 +389,7 @@ public class WeldingNitroedArmorProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_BOOTS.get()).m_41777_();
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
-					((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (world instanceof Level _level) {
