@@ -49,7 +49,7 @@ public class NitroRefineryRefineProcedure {
 						_plr2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.APEX_NITRO_BUCKET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.APEX_NITRO_BUCKET.get());
 						// The new count is slot 0's count plus one: an empty slot gives 1, and 3
 						// gives 4.
 						_setstack.m_41764_((new Object() {
@@ -82,7 +82,7 @@ public class NitroRefineryRefineProcedure {
 						_plr2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRO_TANK_APEX.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRO_TANK_APEX.get());
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {

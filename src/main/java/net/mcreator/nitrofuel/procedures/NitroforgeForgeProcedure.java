@@ -52,7 +52,7 @@ public class NitroforgeForgeProcedure {
 						_plr2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRO_BUCKET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRO_BUCKET.get());
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -87,7 +87,7 @@ public class NitroforgeForgeProcedure {
 						_plr2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu2) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRO_TANK_NITRO.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRO_TANK_NITRO.get());
 						_setstack.m_41764_((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {

@@ -43,7 +43,7 @@ public class WeldTitaniumSteelProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					// The output grows slot 0 by one.
-					ItemStack _setstack = (new ItemStack(NitrofuelModItems.TITANIUM_STEEL.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.TITANIUM_STEEL.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

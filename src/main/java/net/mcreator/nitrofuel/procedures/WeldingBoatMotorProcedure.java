@@ -64,7 +64,7 @@ public class WeldingBoatMotorProcedure {
 			}
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 				// The result is put into slot 0 with m_5852_, one more than slot 0 held before.
-				ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM.get());
 				_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player2.f_36096_.m_38946_();
@@ -131,7 +131,7 @@ public class WeldingBoatMotorProcedure {
 					_player8.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player8 && _player8.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_2.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_2.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player8.f_36096_.m_38946_();
@@ -191,7 +191,7 @@ public class WeldingBoatMotorProcedure {
 						_player14.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player14 && _player14.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_3.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_3.get());
 						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player14.f_36096_.m_38946_();
@@ -252,7 +252,7 @@ public class WeldingBoatMotorProcedure {
 							_player20.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player20 && _player20.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_4.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(NitrofuelModItems.WPBM_4.get());
 							_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 							_menu.getSlots().get(0).m_5852_(_setstack);
 							_player20.f_36096_.m_38946_();
@@ -313,7 +313,7 @@ public class WeldingBoatMotorProcedure {
 								_player26.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player26 && _player26.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-								ItemStack _setstack = new ItemStack(NitrofuelModItems.BOAT_MOTOR.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(NitrofuelModItems.BOAT_MOTOR.get());
 								_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 								_menu.getSlots().get(0).m_5852_(_setstack);
 								_player26.f_36096_.m_38946_();

@@ -61,7 +61,7 @@ public class WeldingFlamethrowerProcedure {
                     //result
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         // A new stack one larger than slot 0's is built for every craft.
-                        ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_1.get()).m_41777_();
+                        ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_1.get());
                         _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
@@ -122,7 +122,7 @@ public class WeldingFlamethrowerProcedure {
                     }
                     //result
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-                        ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_2.get()).m_41777_();
+                        ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_2.get());
                         _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
@@ -171,7 +171,7 @@ public class WeldingFlamethrowerProcedure {
                     }
                     //result
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-                        ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_3.get()).m_41777_();
+                        ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_3.get());
                         _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
@@ -229,7 +229,7 @@ public class WeldingFlamethrowerProcedure {
                         }
                         //result
                         if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-                            ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_4.get()).m_41777_();
+                            ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_4.get());
                             _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                             _menu.getSlots().get(0).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
@@ -279,7 +279,7 @@ public class WeldingFlamethrowerProcedure {
                     }
                     //result
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-                        ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_5.get()).m_41777_();
+                        ItemStack _setstack = new ItemStack(NitrofuelModItems.WPFT_5.get());
                         _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();
@@ -332,7 +332,7 @@ public class WeldingFlamethrowerProcedure {
                     if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
                         // The output is not a WPFT item, so it cannot start another stage in this
                         // chain.
-                        ItemStack _setstack = new ItemStack(NitrofuelModItems.FLAMETHROWER.get()).m_41777_();
+                        ItemStack _setstack = new ItemStack(NitrofuelModItems.FLAMETHROWER.get());
                         _setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
                         _menu.getSlots().get(0).m_5852_(_setstack);
                         _player.f_36096_.m_38946_();

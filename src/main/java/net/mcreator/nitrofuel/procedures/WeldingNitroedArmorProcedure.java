@@ -69,9 +69,9 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					// The result is one more than slot 0 held: the fresh stack is copied and its
+					// The result is one more than slot 0 held: a fresh stack gets its
 					// count set to that.
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -143,7 +143,7 @@ public class WeldingNitroedArmorProcedure {
 				// In this stage and the one before, the result goes into slot 0 before slot 5 is
 				// damaged. The armor branches below do the same steps in the opposite order.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA_2.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA_2.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -200,7 +200,7 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA_3.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNA_3.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -261,7 +261,7 @@ public class WeldingNitroedArmorProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
 					// Items.f_42480_ in slot 2 gives the helmet.
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_HELMET.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_HELMET.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -303,7 +303,7 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_CHESTPLATE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_CHESTPLATE.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -345,7 +345,7 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_LEGGINGS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_LEGGINGS.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -387,7 +387,7 @@ public class WeldingNitroedArmorProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_BOOTS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROED_NETHERITE_ARMOR_BOOTS.get());
 					_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu.getSlots().get(0).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -50,7 +50,7 @@ public class WeldingNitroedPickaxeProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP.get());
 						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						// The result stacks onto an uncollected earlier one in slot 0.
 						_menu.getSlots().get(0).m_5852_(_setstack);
@@ -114,7 +114,7 @@ public class WeldingNitroedPickaxeProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP_2.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP_2.get());
 						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -165,7 +165,7 @@ public class WeldingNitroedPickaxeProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP_3.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNNP_3.get());
 						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -218,7 +218,7 @@ public class WeldingNitroedPickaxeProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRORITE_PICKAXE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITRORITE_PICKAXE.get());
 						_setstack.m_41764_(_menu.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu.getSlots().get(0).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -57,7 +57,7 @@ public class WeldingNitrolytraProcedure {
 				}
 				if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu5) {
 					// The result stacks with what slot 0 holds.
-					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_1.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_1.get());
 					_setstack.m_41764_(_menu5.getSlots().get(0).m_7993_().m_41613_() + 1);
 					_menu5.getSlots().get(0).m_5852_(_setstack);
 					_player3.f_36096_.m_38946_();
@@ -121,7 +121,7 @@ public class WeldingNitrolytraProcedure {
 							_player3.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player4 && _player4.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu4) {
-							ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_2.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_2.get());
 							_setstack.m_41764_(_menu4.getSlots().get(0).m_7993_().m_41613_() + 1);
 							_menu4.getSlots().get(0).m_5852_(_setstack);
 							_player4.f_36096_.m_38946_();
@@ -171,7 +171,7 @@ public class WeldingNitrolytraProcedure {
 						_player2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_3.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_3.get());
 						_setstack.m_41764_(_menu3.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu3.getSlots().get(0).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -218,7 +218,7 @@ public class WeldingNitrolytraProcedure {
 						_player2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_4.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.WPNLT_4.get());
 						_setstack.m_41764_(_menu3.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu3.getSlots().get(0).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -266,7 +266,7 @@ public class WeldingNitrolytraProcedure {
 						_player2.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof NitrofuelModMenus.MenuAccessor _menu3) {
-						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROLYTRA.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(NitrofuelModItems.NITROLYTRA.get());
 						_setstack.m_41764_(_menu3.getSlots().get(0).m_7993_().m_41613_() + 1);
 						_menu3.getSlots().get(0).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
