@@ -15,10 +15,8 @@ public class ChainsawBlockDestroyedWithToolProcedure {
 	 * touched.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		boolean isWood = false;
-		double height = 0;
-		isWood = true;
-		height = 1;
+		boolean isWood = true;
+		double height = 1;
 		// Fell the column of logs above the broken block, one durability point per log, until the
 		// chainsaw breaks
 		while (isWood && !itemstack.m_41619_()) {
